@@ -1,0 +1,6 @@
+// Stand-in for the game's Ingredient.
+package net.minecraft.world.item.crafting;
+
+public class Ingredient {
+	public static final Ingredient EMPTY = new Ingredient();
+}
